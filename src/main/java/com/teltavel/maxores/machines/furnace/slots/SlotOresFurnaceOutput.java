@@ -12,8 +12,8 @@ public class SlotOresFurnaceOutput extends Slot {
 	 */
 	private int removeCount;
 	
-	public SlotOresFurnaceOutput(EntityPlayer player, IInventory inventory, int index, int xPosition, int yPostition) {
-		super(inventory, index, xPosition, yPostition);
+	public SlotOresFurnaceOutput(EntityPlayer player, IInventory inventory, int index, int xPosition, int yPosition) {
+		super(inventory, index, xPosition, yPosition);
 		this.player = player;
 	}
 	
